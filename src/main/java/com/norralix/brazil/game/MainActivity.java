@@ -1,0 +1,5 @@
+package com.norralix.brazil.game;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
